@@ -1,0 +1,138 @@
+package com.alvolix.Item;
+
+import com.alvolix.common.MassEffect;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemAppleEmerald extends ItemFood 
+{
+	public final int field_77855_a = 32;
+    
+    private final int healAmount;
+    private final float saturationModifier;
+    private final boolean isWolfsFavoriteMeat;
+    private boolean alwaysEdible;
+    private int potionId;
+    private int potionDuration;
+    private int potionAmplifier;
+    private float potionEffectProbability;
+
+    public ItemAppleEmerald(int amount, float saturation, boolean wolfFood)
+    {
+     super(amount, wolfFood);
+        this.healAmount = amount;
+        this.saturationModifier = saturation;
+        this.isWolfsFavoriteMeat = wolfFood;
+        this.field_77777_bU =64;
+        this.alwaysEdible = true;
+        this.func_111206_d ("apples:" + func_77658_a().substring(5));
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a(this.func_111208_A());
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return stack.func_77960_j() > 0;
+    }
+
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
+    {
+        if (!world.field_72995_K && potionId > 0 && world.field_73012_v.nextFloat() < potionEffectProbability)
+        {
+            player.func_70690_d(new PotionEffect(potionId, potionDuration, potionAmplifier));
+            player.func_71024_bL();
+        }
+    }
+    
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+    {
+    	--stack.field_77994_a;
+        player.func_71024_bL();
+        player.func_70690_d(new PotionEffect(MassEffect.appleEmeraldPotion.field_76415_H, 2, 0));
+        
+     	world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+        this.func_77849_c(stack, world, player);
+        
+        player.func_70107_b(0.0D, -1.0D, 0.0D);
+
+        return stack;
+    }
+    
+    public int func_77626_a(ItemStack stack)
+    {
+        return this.field_77855_a;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.eat;
+    }
+
+    
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        if (player.func_71043_e(this.alwaysEdible))
+        {
+            player.func_71008_a(stack, this.func_77626_a(stack));
+        }
+
+        return stack;
+    }
+    
+    public int getHealAmount()
+    {
+        return this.healAmount;
+    }
+
+    public float getSaturationModifier()
+    {
+        return this.saturationModifier;
+    }
+
+    public boolean func_77845_h()
+    {
+        return this.isWolfsFavoriteMeat;
+    }
+
+    public ItemAppleEmerald setPotionEffect(int id, int duration, int amplifier, float probability)
+    {
+        this.potionId = id;
+        this.potionDuration = duration;
+        this.potionAmplifier = amplifier;
+        this.potionEffectProbability = probability;
+        return this;
+    }
+
+    public ItemAppleEmerald setAlwaysEdible()
+    {
+        this.alwaysEdible = true;
+        return this;
+    }
+
+    public ItemFood func_77848_i()
+    {
+        return this.setAlwaysEdible();
+    }
+
+    public ItemFood func_77844_a(int id, int duration, int amplifier, float probability)
+    {
+        return this.setPotionEffect(id, duration, amplifier, probability);
+    }
+    
+
+    
+    }

@@ -1,0 +1,7 @@
+package com.alvolix.Item;
+
+import net.minecraft.item.Item;
+
+public class ItemBaseNull extends Item 
+{
+}

@@ -1,0 +1,26 @@
+package com.alvolix.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemIridiumPickaxe extends ItemPickaxe
+{
+	
+	public ItemIridiumPickaxe(Item.ToolMaterial tool)
+	{
+		super(tool);
+		func_77625_d(1);
+	}
+	
+    @SideOnly(Side.CLIENT)
+
+    @Override
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        field_77791_bV = iconRegister.func_94245_a(func_111208_A());
+    }
+}
