@@ -1,0 +1,90 @@
+package com.alvolix.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MassEffectTest
+{
+    @BeforeClass
+    public static void loadMod() throws Exception
+    {
+        Loader.load(MassEffect.class);
+    }
+
+    private static String displayName(Item item)
+    {
+        return LanguageRegistry.instance().getStringLocalization(item.func_77658_a() + ".name");
+    }
+
+    @Test
+    public void registersTheOresAndEveryItemWithItsDisplayName() throws Exception
+    {
+        assertEquals(Arrays.asList("Ruby Apple Ore", "Dark Soul Gem Ore", "Hell Stone Ore", "bedrockOre", "rubyBlock", "appleCobble"),
+                new ArrayList<String>(GameRegistry.blocks.keySet()));
+        assertSame(BlocksHelper.bedrockOre, GameRegistry.blocks.get("bedrockOre"));
+        List<Item> items = new ArrayList<Item>();
+        for (Field field : ItemsHelper.class.getFields())
+        {
+            if (field.get(null) != null)
+            {
+                items.add((Item) field.get(null));
+            }
+        }
+        assertEquals(101, items.size());
+        assertEquals(101, GameRegistry.items.size());
+        assertTrue(GameRegistry.items.values().containsAll(items));
+        assertEquals("Diamond Apple", displayName(GameRegistry.items.get("Diamond Apple")));
+        assertEquals("Apple o' Stick", displayName(GameRegistry.items.get("Apple o' Stick")));
+        assertEquals("Ruby Pickaxe", displayName(GameRegistry.items.get("Ruby Pickaxe")));
+        assertEquals("Mug o' Magic", displayName(GameRegistry.items.get("Mug o' Magic")));
+        assertEquals("Netherrack Apple", displayName(GameRegistry.items.get("Netherack Apple")));
+    }
+
+    @Test
+    public void addsTheSevenCustomPotionsAndTheRecipes()
+    {
+        Potion[] potions = {MassEffect.appleDecayPotion, MassEffect.appleRandomPotion, MassEffect.appleMilkPotion, MassEffect.appleEffectPotion,
+                MassEffect.appleMultiPotion, MassEffect.appleStevePotion, MassEffect.appleEmeraldPotion};
+        String[] names = {"Decay", "potion.Dimensionteleport", "Milk Potion", "Effect", "Multi Effect", "Steve", "Emerald"};
+        for (int i = 0; i < potions.length; i++)
+        {
+            assertEquals(35 + i, potions[i].field_76415_H);
+            assertEquals(names[i], potions[i].func_76393_a());
+        }
+        assertEquals(92, GameRegistry.recipes.size());
+        assertEquals(7, GameRegistry.smelting.size());
+    }
+
+    @Test
+    public void theApplesTabHoldsEveryItemAndOre()
+    {
+        assertEquals("Apples+", MassEffect.CreativeTab.func_78024_c());
+        assertSame(Items.field_151034_e, MassEffect.CreativeTab.func_78016_d());
+        for (Item item : GameRegistry.items.values())
+        {
+            assertSame(MassEffect.CreativeTab, item.func_77640_w());
+        }
+        for (Block block : GameRegistry.blocks.values())
+        {
+            assertSame(MassEffect.CreativeTab, block.func_149708_J());
+        }
+    }
+}

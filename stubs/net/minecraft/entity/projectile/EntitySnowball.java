@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.projectile.EntitySnowball, not the real game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySnowball extends EntityThrowable
+{
+    public EntitySnowball(World world, EntityLivingBase thrower)
+    {
+        super(world, thrower);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemStack, not the real game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+    public int field_77994_a;
+    private final Item item;
+    private final int itemDamage;
+
+    public ItemStack(Item item)
+    {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Item item, int stackSize)
+    {
+        this(item, stackSize, 0);
+    }
+
+    public ItemStack(Item item, int stackSize, int damage)
+    {
+        this.item = item;
+        this.field_77994_a = stackSize;
+        this.itemDamage = damage;
+    }
+
+    public ItemStack(Block block, int stackSize)
+    {
+        this(block, stackSize, 0);
+    }
+
+    public ItemStack(Block block, int stackSize, int damage)
+    {
+        this(Item.func_150898_a(block), stackSize, damage);
+    }
+
+    public Item func_77973_b()
+    {
+        return this.item;
+    }
+
+    public int func_77960_j()
+    {
+        return this.itemDamage;
+    }
+}

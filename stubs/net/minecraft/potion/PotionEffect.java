@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.potion.PotionEffect, not the real game.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+    private final int potionID;
+    private final int duration;
+    private final int amplifier;
+
+    public PotionEffect(int potionID, int duration, int amplifier)
+    {
+        this.potionID = potionID;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public int func_76456_a()
+    {
+        return this.potionID;
+    }
+
+    public int func_76459_b()
+    {
+        return this.duration;
+    }
+
+    public int func_76458_c()
+    {
+        return this.amplifier;
+    }
+}
