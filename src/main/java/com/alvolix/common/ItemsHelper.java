@@ -19,6 +19,7 @@ import com.alvolix.Item.ItemApplePumpkinlit;
 import com.alvolix.Item.ItemAppleRuby;
 import com.alvolix.Item.ItemAppleSnowball;
 import com.alvolix.Item.ItemAppleSoulsand;
+import com.alvolix.Item.ItemAppleSteve;
 import com.alvolix.Item.ItemAppleWool;
 import com.alvolix.Item.ItemBaseNull;
 import com.alvolix.Item.ItemCarbon;
@@ -124,7 +125,7 @@ AppleSnowBall = new ItemAppleSnowball(10, 15.0F, false).func_111206_d("apples:ap
 AppleSoulSand = new ItemCarbon(10, 15.0F, false, Potion.field_76420_g.field_76415_H, 0, 0, 0.0F).func_111206_d("apples:appleSoulsand").func_77655_b("soulsandApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);
 AppleSpeckledMelon = new ItemCarbon(10, 15.0F, false, Potion.field_76432_h.field_76415_H, 300, 15, 1.0F).func_111206_d("apples:appleSpeckledMelon").func_77655_b("speckledmelonApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);
 AppleSpiderEye = new ItemCarbon(10, 15.0F, false, Potion.field_76436_u.field_76415_H, 780, 8, 1.0F).func_111206_d("apples:appleSpiderEye").func_77655_b("spidereyeApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);
-AppleSteve = new ItemCarbon(10, 15.0F, false, Potion.field_76420_g.field_76415_H, 0, 0, 0.0F).func_111206_d("apples:appleSteve").func_77655_b("steveApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);
+AppleSteve = new ItemAppleSteve(10, 15.0F, false).func_111206_d("apples:appleSteve").func_77655_b("steveApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);
 AppleStick = new ItemCarbon(10, 15.0F, false, Potion.field_76430_j.field_76415_H, 812, -253, 1.0F).func_111206_d("apples:appleStick").func_77655_b("stickApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);;
 AppleString = new ItemCarbon(10, 15.0F, false, Potion.field_76420_g.field_76415_H, 150, 1, 1.0F).func_111206_d("apples:appleString").func_77655_b("stringApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);
 AppleSugar = new ItemCarbon(10, 15.0F, false, Potion.field_76424_c.field_76415_H, 800, 3, 1.0F).func_111206_d("apples:appleSugar").func_77655_b("sugarApple").func_77625_d(64).func_77637_a(MassEffect.CreativeTab);

@@ -1,0 +1,279 @@
+package com.alvolix.Item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.alvolix.common.BlocksHelper;
+import com.alvolix.common.ItemsHelper;
+import com.alvolix.common.MassEffect;
+
+import cpw.mods.fml.common.Loader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityEnderPearl;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityEgg;
+import net.minecraft.entity.projectile.EntityLargeFireball;
+import net.minecraft.entity.projectile.EntitySnowball;
+import net.minecraft.entity.projectile.EntityWitherSkull;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ApplesTest
+{
+    private World world;
+    private EntityPlayer player;
+
+    @BeforeClass
+    public static void loadMod() throws Exception
+    {
+        Loader.load(MassEffect.class);
+    }
+
+    @Before
+    public void newPlayer()
+    {
+        world = new World(DimensionManager.createProviderFor(0));
+        player = new EntityPlayer(world);
+    }
+
+    private ItemStack rightClick(Item item)
+    {
+        ItemStack stack = new ItemStack(item, 64);
+        assertSame(stack, item.func_77659_a(stack, world, player));
+        return stack;
+    }
+
+    /** Right-click, then finish eating once the use duration has passed, as the host does. */
+    private ItemStack eat(Item item)
+    {
+        ItemStack stack = rightClick(item);
+        assertSame(stack, player.func_71011_bu());
+        return item.func_77654_b(stack, world, player);
+    }
+
+    private void assertEffect(Potion potion, int duration, int amplifier)
+    {
+        PotionEffect effect = player.func_70660_b(potion);
+        assertEquals(duration, effect.func_76459_b());
+        assertEquals(amplifier, effect.func_76458_c());
+    }
+
+    private List<Entity> spawned(Class<? extends Entity> type)
+    {
+        List<Entity> found = new ArrayList<Entity>();
+        for (Entity entity : world.field_72996_f)
+        {
+            if (type.isInstance(entity))
+            {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    private void assertDropped(Item item, int count)
+    {
+        ItemStack drop = ((EntityItem) spawned(EntityItem.class).get(0)).func_92059_d();
+        assertSame(item, drop.func_77973_b());
+        assertEquals(count, drop.field_77994_a);
+    }
+
+    @Test
+    public void effectApplesFeedTheEaterAndGiveTheirPotion()
+    {
+        assertEquals(63, eat(ItemsHelper.AppleDiamond).field_77994_a);
+        assertEquals(10, player.func_71024_bL().func_75116_a());
+        assertEquals(0.6F, player.func_71024_bL().func_75115_e(), 0.0F);
+        assertEquals("random.burp", world.playedSounds.get(0));
+        assertEffect(Potion.field_76428_l, 20000, 12);
+
+        eat(ItemsHelper.AppleBook);
+        assertEquals(20, player.func_71024_bL().func_75116_a());
+        assertNull(player.func_70660_b(Potion.field_76420_g));
+    }
+
+    @Test
+    public void onTheClientSideNoPotionIsGivenAndNothingIsThrown()
+    {
+        world.field_72995_K = true;
+        eat(ItemsHelper.AppleDiamond);
+        assertEquals(10, player.func_71024_bL().func_75116_a());
+        assertFalse(player.func_70644_a(Potion.field_76428_l));
+
+        rightClick(ItemsHelper.AppleEgg);
+        assertTrue(world.field_72996_f.isEmpty());
+        assertFalse(player.func_70027_ad());
+    }
+
+    @Test
+    public void specialApplesActWhenEaten()
+    {
+        assertEquals(63, eat(ItemsHelper.AppleBeacon).field_77994_a);
+        assertEffect(Potion.field_76429_m, 1000, 10);
+        assertEffect(Potion.field_76430_j, 1000, 85);
+        assertEquals(0, player.func_71024_bL().func_75116_a());
+
+        player.func_70107_b(10, 70, 10);
+        eat(ItemsHelper.AppleEmerald);
+        assertEffect(MassEffect.appleEmeraldPotion, 2, 0);
+        assertEquals(-1.0D, player.field_70163_u, 0.0D);
+        assertEquals(0.0D, player.field_70165_t, 0.0D);
+
+        eat(ItemsHelper.AppleGunpowder);
+        assertEquals(1, spawned(EntityWitherSkull.class).size());
+        assertEquals(Arrays.asList("random.burp", "random.burp", "random.burp"), world.playedSounds);
+    }
+
+    @Test
+    public void specialApplesThrowAndDropOnRightClick()
+    {
+        rightClick(ItemsHelper.AppleCake);
+        assertDropped(Items.field_151105_aU, 24);
+        world.field_72996_f.clear();
+        rightClick(ItemsHelper.AppleFlowerPot);
+        assertDropped(Items.field_151162_bE, 64);
+
+        rightClick(ItemsHelper.AppleEgg);
+        assertEquals(1, spawned(EntityEgg.class).size());
+        assertTrue(player.func_70027_ad());
+        rightClick(ItemsHelper.AppleFireball);
+        assertEquals(1, spawned(EntityLargeFireball.class).size());
+        rightClick(ItemsHelper.AppleSnowBall);
+        assertEquals(1, spawned(EntitySnowball.class).size());
+
+        world.func_72877_b(6000L);
+        rightClick(ItemsHelper.AppleBed);
+        assertEquals(0L, world.func_72820_D());
+    }
+
+    @Test
+    public void specialApplesActOnThePlayerOnRightClick()
+    {
+        rightClick(ItemsHelper.AppleExp);
+        assertEquals(500000, player.field_71067_cb);
+        rightClick(ItemsHelper.AppleFeather);
+        assertEquals(135.0D, player.field_70181_x, 0.0D);
+        rightClick(ItemsHelper.AppleEnderegg);
+        assertTrue(player.field_71075_bZ.field_75101_c);
+        rightClick(ItemsHelper.AppleRecord);
+        assertEquals("apples:Facemilk.ogg", world.playedSounds.get(0));
+
+        rightClick(ItemsHelper.AppleRuby);
+        assertEffect(MassEffect.appleEffectPotion, 1000, 0);
+        rightClick(ItemsHelper.AppleTest);
+        assertEffect(MassEffect.appleRandomPotion, 1, 0);
+        rightClick(ItemsHelper.AppleSteve);
+        assertEffect(MassEffect.appleStevePotion, 1, 0);
+        rightClick(ItemsHelper.AppleWool);
+        assertEffect(MassEffect.appleMultiPotion, 1500, 0);
+        assertEffect(Potion.field_76420_g, 1500, 1);
+        assertEffect(Potion.field_76426_n, 1500, 10);
+        assertEffect(Potion.field_76427_o, 1500, 1);
+
+        rightClick(ItemsHelper.AppleMilk);
+        assertFalse(player.func_70644_a(MassEffect.appleMultiPotion));
+        assertFalse(player.func_70644_a(MassEffect.appleStevePotion));
+
+        rightClick(ItemsHelper.AppleNetherrack);
+        assertTrue(player.func_70027_ad());
+    }
+
+    @Test
+    public void theEnderPearlAppleThrowsAPearlAndEvery18thUseTakesAnApple()
+    {
+        ItemStack stack = new ItemStack(ItemsHelper.AppleEnderPearl, 64);
+        for (int use = 1; use < 18; use++)
+        {
+            ItemsHelper.AppleEnderPearl.func_77659_a(stack, world, player);
+        }
+        assertEquals(17, spawned(EntityEnderPearl.class).size());
+        assertEquals(64, stack.field_77994_a);
+        ItemsHelper.AppleEnderPearl.func_77659_a(stack, world, player);
+        assertEquals(17, spawned(EntityEnderPearl.class).size());
+        assertEquals(63, stack.field_77994_a);
+    }
+
+    @Test
+    public void theJackOAppleLightsAPumpkinOnTopOfABlockOnly()
+    {
+        ItemStack stack = new ItemStack(ItemsHelper.ApplePumpkinlit, 1);
+        assertFalse(ItemsHelper.ApplePumpkinlit.func_77648_a(stack, player, world, 3, 4, 5, 2, 0.5F, 0.5F, 0.0F));
+        assertNull(world.func_147439_a(3, 5, 5));
+        assertTrue(ItemsHelper.ApplePumpkinlit.func_77648_a(stack, player, world, 3, 4, 5, 1, 0.5F, 1.0F, 0.5F));
+        assertSame(Blocks.field_150428_aP, world.func_147439_a(3, 5, 5));
+    }
+
+    @Test
+    public void theBattyAppleReleasesABatOnTopOfABlockOnTheClient()
+    {
+        ItemStack stack = new ItemStack(ItemsHelper.AppleBat, 1);
+        assertTrue(ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+        world.field_72995_K = true;
+        ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 4, 0.0F, 0.5F, 0.5F);
+        assertTrue(world.field_72996_f.isEmpty());
+        ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F);
+        assertEquals(1, spawned(EntityBat.class).size());
+    }
+
+    @Test
+    public void theDeaglePlaysItsShot()
+    {
+        rightClick(ItemsHelper.Deagle);
+        assertEquals("apples:DearSister", world.playedSounds.get(0));
+    }
+
+    @Test
+    public void toolsTakeTheirMaterialAndStackToOne()
+    {
+        Item[] ruby = {ItemsHelper.rubyPickaxe, ItemsHelper.rubyAxe, ItemsHelper.rubyShovel, ItemsHelper.rubySword, ItemsHelper.rubyHoe, ItemsHelper.Knife};
+        Item[] bedrock = {ItemsHelper.bedrockPickaxe, ItemsHelper.bedrockAxe, ItemsHelper.bedrockShovel, ItemsHelper.bedrockSword, ItemsHelper.bedrockHoe};
+        for (Item tool : ruby)
+        {
+            assertEquals(8000, tool.func_77612_l());
+            assertEquals(1, tool.func_77639_j());
+        }
+        for (Item tool : bedrock)
+        {
+            assertEquals(250000, tool.func_77612_l());
+            assertEquals(1, tool.func_77639_j());
+        }
+        assertEquals(40.0F, ((ItemTool) ItemsHelper.rubyPickaxe).func_150893_a(null, BlocksHelper.appleOre), 0.0F);
+        assertEquals(100.0F, ((ItemTool) ItemsHelper.bedrockPickaxe).func_150893_a(null, BlocksHelper.bedrockOre), 0.0F);
+    }
+
+    @Test
+    public void oresTakeTheirHardnessAndArePickaxeLevelTwoStone()
+    {
+        Block[] ores = {BlocksHelper.appleOre, BlocksHelper.darksoulOre, BlocksHelper.hellstoneOre, BlocksHelper.bedrockOre, BlocksHelper.rubyBlock, BlocksHelper.appleCobble};
+        float[] hardness = {5.0F, 1.0F, 3.0F, 100.0F, 6.0F, 2.0F};
+        for (int i = 0; i < ores.length; i++)
+        {
+            assertEquals(hardness[i], ores[i].field_149782_v, 0.0F);
+            assertEquals("pickaxe", ores[i].getHarvestTool(0));
+            assertEquals(2, ores[i].getHarvestLevel(0));
+            assertSame(Block.field_149769_e, ores[i].field_149762_H);
+        }
+    }
+}
