@@ -1,9 +1,12 @@
 package com.alvolix.common;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class AppleEventHooks{
+	@SubscribeEvent
 	public void onEntityUpdate(LivingEvent.LivingUpdateEvent event){
 		if (event.entityLiving.func_70644_a(MassEffect.appleDecayPotion)){
 			if (event.entityLiving.field_70170_p.field_73012_v.nextInt(20) == 0){

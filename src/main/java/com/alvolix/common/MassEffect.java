@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -84,6 +85,8 @@ public class MassEffect
 
 
 
+        DimensionManager.registerProviderType(appleId, WorldProviderApple.class, false);
+        DimensionManager.registerDimension(appleId, appleId);
         MinecraftForge.EVENT_BUS.register(new AppleEventHooks());
     }
 
