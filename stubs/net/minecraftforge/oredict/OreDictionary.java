@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.item.Item;
+import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary
@@ -15,7 +15,7 @@ public class OreDictionary
     public static final int WILDCARD_VALUE = 32767;
     private static final Map<String, List<ItemStack>> ores = new HashMap<String, List<ItemStack>>();
 
-    public static void registerOre(String name, Item ore)
+    public static void registerOre(String name, Block ore)
     {
         registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE));
     }

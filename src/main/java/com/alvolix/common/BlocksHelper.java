@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class BlocksHelper {
@@ -52,6 +51,7 @@ public class BlocksHelper {
 				.func_149711_c(2F).func_149647_a(MassEffect.CreativeTab);
 		
 		gameRegisters();
+		oreRegistration();
 	}
 	private static void gameRegisters(){
 		GameRegistry.registerBlock(appleOre, "Ruby Apple Ore");
@@ -62,9 +62,9 @@ public class BlocksHelper {
 		GameRegistry.registerBlock(appleCobble, "appleCobble");
 	}
 	public static void oreRegistration(){
-		OreDictionary.registerOre("Hell Stone Ore", new Item());
-		OreDictionary.registerOre("Dark Soul Ore", new Item());
-		OreDictionary.registerOre("Ruby Apple Ore", new Item());
-		OreDictionary.registerOre("Bedrock Ore", new Item());
+		OreDictionary.registerOre("Hell Stone Ore", hellstoneOre);
+		OreDictionary.registerOre("Dark Soul Ore", darksoulOre);
+		OreDictionary.registerOre("Ruby Apple Ore", appleOre);
+		OreDictionary.registerOre("Bedrock Ore", bedrockOre);
 		}
 	}

@@ -106,13 +106,13 @@ public class MassEffect
 
 
 
-        GameRegistry.addSmelting(new ItemStack(ItemsHelper.ApplePotato, 1, 1), new ItemStack(ItemsHelper.ApplePotatoBaked, 1, 1), 0.1F);
-        GameRegistry.addSmelting(new ItemStack(ItemsHelper.ApplePorkchopRaw, 1, 1), new ItemStack(ItemsHelper.ApplePorkchop, 1, 1), 0.1F);
-        GameRegistry.addSmelting(new ItemStack(ItemsHelper.AppleFish, 1, 1), new ItemStack(ItemsHelper.AppleCookedFish, 1, 1), 0.1F);
-        GameRegistry.addSmelting(new ItemStack(ItemsHelper.AppleChicken, 1, 1), new ItemStack(ItemsHelper.AppleChicken, 1, 1), 0.1F);
-        GameRegistry.addSmelting(new ItemStack(ItemsHelper.AppleJuice, 1, 1), new ItemStack(ItemsHelper.AppleCider, 1, 1), 0.1F);
-        GameRegistry.addSmelting(new ItemStack(BlocksHelper.appleOre, 1, 1), new ItemStack(ItemsHelper.Ruby, 1, 1), 0.1F);
-        GameRegistry.addSmelting(new ItemStack(BlocksHelper.bedrockOre, 1, 1), new ItemStack(Blocks.field_150357_h, 1, 1), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(ItemsHelper.ApplePotato, 1, 0), new ItemStack(ItemsHelper.ApplePotatoBaked, 1, 0), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(ItemsHelper.ApplePorkchopRaw, 1, 0), new ItemStack(ItemsHelper.ApplePorkchop, 1, 0), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(ItemsHelper.AppleFish, 1, 0), new ItemStack(ItemsHelper.AppleCookedFish, 1, 0), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(ItemsHelper.AppleChicken, 1, 0), new ItemStack(ItemsHelper.AppleChicken, 1, 0), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(ItemsHelper.AppleJuice, 1, 0), new ItemStack(ItemsHelper.AppleCider, 1, 0), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(BlocksHelper.appleOre, 1, 0), new ItemStack(ItemsHelper.Ruby, 1, 0), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(BlocksHelper.bedrockOre, 1, 0), new ItemStack(Blocks.field_150357_h, 1, 0), 0.1F);
 
 
         GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleDiamond, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151045_i, Character.valueOf('A'), Items.field_151034_e });
@@ -172,7 +172,7 @@ public class MassEffect
         GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleQuartz, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151128_bU, Character.valueOf('A'), Items.field_151034_e });
         GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleRecord, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151093_ce, Character.valueOf('A'), Items.field_151034_e });
 
-        GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleStone, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151137_ax, Character.valueOf('A'), Items.field_151034_e });
+        GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleRedstone, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151137_ax, Character.valueOf('A'), Items.field_151034_e });
 
         GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleRottenFlesh, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151078_bh, Character.valueOf('A'), Items.field_151034_e });
         GameRegistry.addRecipe(new ItemStack(ItemsHelper.AppleSaddle, 1), new Object[] { "TTT", "TAT", "TTT", Character.valueOf('T'), Items.field_151141_av, Character.valueOf('A'), Items.field_151034_e });
