@@ -7,6 +7,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ public class Loader
     {
         for (String className : args)
         {
-            Mod mod = load(Class.forName(className)).getClass().getAnnotation(Mod.class);
+            Mod mod = load(Class.forName(className), new File(".")).getClass().getAnnotation(Mod.class);
             System.out.println("Loaded mod " + mod.modid() + " version " + mod.version());
         }
         registerIcons();
@@ -45,15 +47,27 @@ public class Loader
         }
     }
 
-    /** Constructs a @Mod class and calls its @Mod.EventHandler methods with the pre-initialization, then the initialization event. */
-    public static Object load(Class<?> modClass) throws Exception
+    /**
+     * Constructs a @Mod class, sets its @SidedProxy fields to the client side's class as the client does, and calls its
+     * @Mod.EventHandler methods with the pre-initialization event (its configuration file is config/modid.cfg under the
+     * game directory), then with the initialization event.
+     */
+    public static Object load(Class<?> modClass, File gameDir) throws Exception
     {
-        if (!modClass.isAnnotationPresent(Mod.class))
+        Mod annotation = modClass.getAnnotation(Mod.class);
+        if (annotation == null)
         {
             throw new IllegalArgumentException(modClass.getName() + " is not a @Mod class");
         }
         Object mod = modClass.newInstance();
-        dispatch(mod, new FMLPreInitializationEvent());
+        for (Field field : modClass.getFields())
+        {
+            if (field.isAnnotationPresent(SidedProxy.class))
+            {
+                field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+            }
+        }
+        dispatch(mod, new FMLPreInitializationEvent(new File(gameDir, "config/" + annotation.modid() + ".cfg")));
         dispatch(mod, new FMLInitializationEvent());
         return mod;
     }

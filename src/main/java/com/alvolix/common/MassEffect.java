@@ -3,6 +3,7 @@ package com.alvolix.common;
 import com.alvolix.client.CreativeTab;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -19,6 +20,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = MassEffect.MODID, version = MassEffect.VERSION)
@@ -28,6 +30,7 @@ public class MassEffect
 
 	public static final String MODID = "apples";
 	public static final String VERSION = "1.4";
+	@SidedProxy(clientSide = "com.alvolix.client.ClientProxyApples", serverSide = "com.alvolix.common.CommonProxyApples")
 	public static CommonProxyApples proxy;
 
     public static int appleId = 5;
@@ -52,6 +55,14 @@ public class MassEffect
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+
+        Configuration config = new Configuration(event.getSuggestedConfigurationFile());
+        config.load();
+        IDsHelper.runConfiguration(config);
+        config.save();
+
+        proxy.registerRenders();
+        proxy.registerSound();
 
         BlocksHelper.setupBlocks();
         ItemsHelper.setupItems();

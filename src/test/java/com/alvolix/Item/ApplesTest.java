@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.alvolix.common.BlocksHelper;
 import com.alvolix.common.ItemsHelper;
+import com.alvolix.common.LoadedMod;
 import com.alvolix.common.MassEffect;
 
-import cpw.mods.fml.common.Loader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,19 +37,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ApplesTest
+public class ApplesTest extends LoadedMod
 {
     private World world;
     private EntityPlayer player;
-
-    @BeforeClass
-    public static void loadMod() throws Exception
-    {
-        Loader.load(MassEffect.class);
-    }
 
     @Before
     public void newPlayer()

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.Loader;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -17,18 +16,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AppleEventHooksTest
+public class AppleEventHooksTest extends LoadedMod
 {
     private EntityPlayer player;
-
-    @BeforeClass
-    public static void loadMod() throws Exception
-    {
-        Loader.load(MassEffect.class);
-    }
 
     @Before
     public void newPlayer()

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -18,17 +17,10 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class MassEffectTest
+public class MassEffectTest extends LoadedMod
 {
-    @BeforeClass
-    public static void loadMod() throws Exception
-    {
-        Loader.load(MassEffect.class);
-    }
-
     private static String displayName(Item item)
     {
         return LanguageRegistry.instance().getStringLocalization(item.func_77658_a() + ".name");

@@ -3,7 +3,6 @@ package com.alvolix.common;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -12,17 +11,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class RecipesTest
+public class RecipesTest extends LoadedMod
 {
-    @BeforeClass
-    public static void loadMod() throws Exception
-    {
-        Loader.load(MassEffect.class);
-    }
-
     private static ItemStack stack(Item item)
     {
         return new ItemStack(item, 1);
