@@ -1,21 +1,33 @@
 package com.alvolix.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
 
@@ -77,6 +89,30 @@ public class MassEffectTest extends LoadedMod
         for (Block block : GameRegistry.blocks.values())
         {
             assertSame(MassEffect.CreativeTab, block.func_149708_J());
+        }
+    }
+
+    @Test
+    public void everyItemAndBlockFindsItsTexture()
+    {
+        Loader.registerIcons();
+        assertEquals(Collections.<String>emptyList(), Loader.missingTextures);
+    }
+
+    @Test
+    public void theSoundsThatTheModPlaysAreDeclaredWithTheirFiles() throws Exception
+    {
+        World world = new World(DimensionManager.createProviderFor(0));
+        EntityPlayer player = new EntityPlayer(world);
+        ItemsHelper.Deagle.func_77659_a(new ItemStack(ItemsHelper.Deagle, 1), world, player);
+        ItemsHelper.AppleRecord.func_77659_a(new ItemStack(ItemsHelper.AppleRecord, 1), world, player);
+        assertEquals(2, world.playedSounds.size());
+        String json = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/apples/sounds.json").toURI())), StandardCharsets.UTF_8);
+        for (String sound : world.playedSounds)
+        {
+            Matcher event = Pattern.compile("\"" + Pattern.quote(sound.substring("apples:".length())) + "\"\\s*:\\s*\\{[^}]*\"sounds\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
+            assertTrue(sound, event.find());
+            assertNotNull(getClass().getResource("/assets/apples/sounds/" + event.group(1) + ".ogg"));
         }
     }
 }
