@@ -9,11 +9,6 @@ public class ItemFood extends Item
     private final int healAmount;
     private final float saturationModifier;
     private final boolean isWolfsFavoriteMeat;
-    private boolean alwaysEdible;
-    private int potionId;
-    private int potionDuration;
-    private int potionAmplifier;
-    private float potionEffectProbability;
 
     public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
     {
@@ -46,18 +41,15 @@ public class ItemFood extends Item
         return this.isWolfsFavoriteMeat;
     }
 
+    /** Each food of the mod keeps whether it is always edible itself, overriding this. */
     public ItemFood func_77848_i()
     {
-        this.alwaysEdible = true;
         return this;
     }
 
+    /** Each food of the mod keeps its potion effect itself, overriding this. */
     public ItemFood func_77844_a(int potionId, int duration, int amplifier, float probability)
     {
-        this.potionId = potionId;
-        this.potionDuration = duration;
-        this.potionAmplifier = amplifier;
-        this.potionEffectProbability = probability;
         return this;
     }
 }

@@ -17,12 +17,7 @@ public class OreDictionary
 
     public static void registerOre(String name, Block ore)
     {
-        registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE));
-    }
-
-    public static void registerOre(String name, ItemStack ore)
-    {
-        getOres(name).add(ore);
+        getOres(name).add(new ItemStack(ore, 1, WILDCARD_VALUE));
     }
 
     public static List<ItemStack> getOres(String name)
