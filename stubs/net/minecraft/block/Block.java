@@ -14,7 +14,7 @@ public class Block
     public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 
     public float field_149782_v;
-    public float field_149781_w;
+    private float resistance;
     public Block.SoundType field_149762_H;
     protected String field_149768_d;
     protected IIcon field_149761_L;
@@ -69,7 +69,7 @@ public class Block
 
     public Block func_149752_b(float resistance)
     {
-        this.field_149781_w = resistance;
+        this.resistance = resistance;
         return this;
     }
 
