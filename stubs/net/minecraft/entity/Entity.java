@@ -19,6 +19,7 @@ public class Entity
     public int field_71093_bK;
     private int fire;
     private boolean invisible;
+    private int air = 300;
 
     public Entity(World world)
     {
@@ -49,6 +50,16 @@ public class Entity
     public boolean func_70027_ad()
     {
         return this.fire > 0;
+    }
+
+    public int func_70086_ai()
+    {
+        return this.air;
+    }
+
+    public void func_70050_g(int air)
+    {
+        this.air = air;
     }
 
     public void func_82142_c(boolean invisible)

@@ -3,6 +3,7 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
@@ -36,15 +37,17 @@ public class EntityLivingBase extends Entity
         return this.activePotionsMap.get(potion.field_76415_H);
     }
 
-    /** Cures the active potion effects. */
+    /** Forge's: ends each active effect that the item cures. */
     public void curePotionEffects(ItemStack curativeItem)
     {
-        this.activePotionsMap.clear();
-    }
-
-    public boolean func_70648_aU()
-    {
-        return false;
+        Iterator<PotionEffect> effects = this.activePotionsMap.values().iterator();
+        while (effects.hasNext())
+        {
+            if (effects.next().isCurativeItem(curativeItem))
+            {
+                effects.remove();
+            }
+        }
     }
 
     public boolean func_70097_a(DamageSource source, float amount)

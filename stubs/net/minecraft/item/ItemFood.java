@@ -17,11 +17,6 @@ public class ItemFood extends Item
         this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
-    public ItemFood(int healAmount, boolean isWolfsFavoriteMeat)
-    {
-        this(healAmount, 0.6F, isWolfsFavoriteMeat);
-    }
-
     public int func_150905_g(ItemStack stack)
     {
         return this.healAmount;

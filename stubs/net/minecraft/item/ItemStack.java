@@ -2,12 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack
 {
     public int field_77994_a;
     private final Item item;
     private final int itemDamage;
+    public NBTTagCompound field_77990_d;
 
     public ItemStack(Item item)
     {
@@ -44,5 +46,11 @@ public class ItemStack
     public int func_77960_j()
     {
         return this.itemDamage;
+    }
+
+    /** Whether the other stack holds the same item with the same damage. */
+    public boolean func_77969_a(ItemStack other)
+    {
+        return other != null && other.item == this.item && other.itemDamage == this.itemDamage;
     }
 }

@@ -33,6 +33,11 @@ public class World
         return this.blocks.get(Arrays.asList(x, y, z));
     }
 
+    public boolean func_147437_c(int x, int y, int z)
+    {
+        return this.func_147439_a(x, y, z) == null;
+    }
+
     public boolean func_147449_b(int x, int y, int z, Block block)
     {
         this.blocks.put(Arrays.asList(x, y, z), block);

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 
 public class BlockAppleStone extends Block
 {
@@ -17,9 +18,9 @@ public class BlockAppleStone extends Block
 		super(mat);		
 	}
 	
-	public Block idDropped(int i, Random rand, int j)
+	public Item func_149650_a(int i, Random rand, int j)
     {
-		return Blocks.field_150347_e;
+		return Item.func_150898_a(Blocks.field_150347_e);
     }
 	
 	@SideOnly(Side.CLIENT)

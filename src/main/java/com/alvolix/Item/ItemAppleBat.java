@@ -27,7 +27,7 @@ public class ItemAppleBat extends ItemFood
 
 	public ItemAppleBat(int healAmount, float saturationModifier, boolean wolfsFavoriteMeat)
 	{
-		super(healAmount, wolfsFavoriteMeat);
+		super(healAmount, saturationModifier, wolfsFavoriteMeat);
 		this.func_77655_b("apples_appleItem");
 		this.func_111206_d("apples:appleItem");
 		this.healAmount = healAmount;
@@ -69,7 +69,7 @@ public class ItemAppleBat extends ItemFood
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
 		--stack.field_77994_a;
-		player.func_71024_bL();
+		player.func_71024_bL().func_151686_a(this, stack);
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(stack, world, player);
 		return stack;
@@ -110,7 +110,7 @@ public class ItemAppleBat extends ItemFood
 		{
 			return false;
 		}
-		else if (!world.field_72995_K)
+		else if (world.field_72995_K)
 		{
 			return true;
 		}
@@ -122,6 +122,7 @@ public class ItemAppleBat extends ItemFood
 		double yOffset = 0.0D;
 	
 		EntityBat animal = new EntityBat(world);
+		animal.func_70107_b(x + 0.5D, y + yOffset, z + 0.5D);
 		world.func_72838_d(animal);
 		
 		return false;

@@ -30,7 +30,7 @@ public class ItemAppleBeacon extends ItemFood
 
 	public ItemAppleBeacon(int healAmount, float saturationModifier, boolean wolfsFavoriteMeat)
 	{
-		super(healAmount, wolfsFavoriteMeat);
+		super(healAmount, saturationModifier, wolfsFavoriteMeat);
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
 		this.isWolfsFavoriteMeat = wolfsFavoriteMeat;
@@ -69,7 +69,7 @@ public class ItemAppleBeacon extends ItemFood
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
 		--stack.field_77994_a;
-		player.func_71024_bL();
+		player.func_71024_bL().func_151686_a(this, stack);
 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1000, 10));
 		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1000, 85));
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);

@@ -26,7 +26,7 @@ public class ItemAppleCake extends ItemFood
 
 	public ItemAppleCake(int healAmount, float saturationModifier, boolean wolfsFavoriteMeat)
 	{
-		super(healAmount, wolfsFavoriteMeat);
+		super(healAmount, saturationModifier, wolfsFavoriteMeat);
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
 		this.isWolfsFavoriteMeat = wolfsFavoriteMeat;
@@ -59,7 +59,11 @@ public class ItemAppleCake extends ItemFood
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
 		--stack.field_77994_a;
-		player.func_71024_bL();
+		player.func_71024_bL().func_151686_a(this, stack);
+		if (!world.field_72995_K)
+		{
+			player.func_145779_a(Items.field_151105_aU, 24);
+		}
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(stack, world, player);
 		return stack;
@@ -79,10 +83,6 @@ public class ItemAppleCake extends ItemFood
 	{
 		if (player.func_71043_e(this.alwaysEdible))
 		{
-			if (!world.field_72995_K)
-			{
-				player.func_145779_a(Items.field_151105_aU, 24);
-			}
 			player.func_71008_a(stack, this.func_77626_a(stack));
 		}
 

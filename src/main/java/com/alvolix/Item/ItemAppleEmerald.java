@@ -28,7 +28,7 @@ public class ItemAppleEmerald extends ItemFood
 
     public ItemAppleEmerald(int amount, float saturation, boolean wolfFood)
     {
-     super(amount, wolfFood);
+     super(amount, saturation, wolfFood);
         this.healAmount = amount;
         this.saturationModifier = saturation;
         this.isWolfsFavoriteMeat = wolfFood;
@@ -61,13 +61,13 @@ public class ItemAppleEmerald extends ItemFood
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
     	--stack.field_77994_a;
-        player.func_71024_bL();
+        player.func_71024_bL().func_151686_a(this, stack);
         player.func_70690_d(new PotionEffect(MassEffect.appleEmeraldPotion.field_76415_H, 2, 0));
         
      	world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
         
-        player.func_70107_b(0.0D, -1.0D, 0.0D);
+        player.func_70107_b(player.field_70165_t, player.field_70163_u - 1.0D, player.field_70161_v);
 
         return stack;
     }

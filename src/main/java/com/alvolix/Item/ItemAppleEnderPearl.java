@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -25,12 +26,12 @@ public class ItemAppleEnderPearl extends ItemFood
     private int potionDuration;
     private int potionAmplifier;
     private float potionEffectProbability;
-    // remaining uses before one apple is consumed
+    // uses of one apple; each stack keeps its own remaining uses under "eats"
     private int eats = 18;
 
     public ItemAppleEnderPearl(int amount, float saturation, boolean wolfFood)
     {
-     super(amount, wolfFood);
+     super(amount, saturation, wolfFood);
         this.healAmount = amount;
         this.saturationModifier = saturation;
         this.isWolfsFavoriteMeat = wolfFood;
@@ -63,7 +64,7 @@ public class ItemAppleEnderPearl extends ItemFood
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-        player.func_71024_bL();
+        player.func_71024_bL().func_151686_a(this, stack);
 
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
@@ -84,14 +85,19 @@ public class ItemAppleEnderPearl extends ItemFood
     
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        eats--;
         if (player.func_71043_e(this.alwaysEdible))
         {
+            if (stack.field_77990_d == null)
+            {
+                stack.field_77990_d = new NBTTagCompound();
+                stack.field_77990_d.func_74768_a("eats", eats);
+            }
+            int left = stack.field_77990_d.func_74762_e("eats") - 1;
             player.func_71008_a(stack, this.func_77626_a(stack));
-            if (eats < 1)
+            if (left < 1)
             {
             	stack.field_77994_a--;
-                eats = 18;
+                left = 18;
             }
 
             else
@@ -102,7 +108,7 @@ public class ItemAppleEnderPearl extends ItemFood
             	}
 
             }
-            
+            stack.field_77990_d.func_74768_a("eats", left);
         }
         
 

@@ -26,7 +26,7 @@ public class ItemAppleEnderegg extends ItemFood
 
     public ItemAppleEnderegg(int amount, float saturation, boolean wolfFood)
     {
-     super(amount, wolfFood);
+     super(amount, saturation, wolfFood);
         this.healAmount = amount;
         this.saturationModifier = saturation;
         this.isWolfsFavoriteMeat = wolfFood;
@@ -60,7 +60,7 @@ public class ItemAppleEnderegg extends ItemFood
     {
         --stack.field_77994_a;
         player.field_71075_bZ.field_75101_c = true;
-        player.func_71024_bL();
+        player.func_71024_bL().func_151686_a(this, stack);
         
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
@@ -85,7 +85,6 @@ public class ItemAppleEnderegg extends ItemFood
         if (player.func_71043_e(this.alwaysEdible))
         {
             player.func_71008_a(stack, this.func_77626_a(stack));     
-            player.field_71075_bZ.field_75101_c = true;
         }
 
         return stack;

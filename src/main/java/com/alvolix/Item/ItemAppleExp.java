@@ -27,7 +27,7 @@ public class ItemAppleExp extends ItemFood
 
     public ItemAppleExp(int amount, float saturation, boolean wolfFood)
     {
-     super(amount, wolfFood);
+     super(amount, saturation, wolfFood);
         this.healAmount = amount;
         this.saturationModifier = saturation;
         this.isWolfsFavoriteMeat = wolfFood;
@@ -61,7 +61,11 @@ public class ItemAppleExp extends ItemFood
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
         --stack.field_77994_a;
-        player.func_71024_bL();
+        player.func_71024_bL().func_151686_a(this, stack);
+        if (!world.field_72995_K)
+        {
+            player.func_71023_q(500000);
+        }
 
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
@@ -85,7 +89,6 @@ public class ItemAppleExp extends ItemFood
         if (player.func_71043_e(this.alwaysEdible))
         {
             player.func_71008_a(stack, this.func_77626_a(stack));     
-            player.func_71023_q(500000);
 
         }
 

@@ -26,7 +26,7 @@ public class ItemAppleFeather extends ItemFood
 
     public ItemAppleFeather(int amount, float saturation, boolean wolfFood)
     {
-     super(amount, wolfFood);
+     super(amount, saturation, wolfFood);
        this.healAmount = amount;
        this.saturationModifier = saturation;
        this.isWolfsFavoriteMeat = wolfFood;
@@ -59,7 +59,8 @@ public class ItemAppleFeather extends ItemFood
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
     	--stack.field_77994_a;
-      player.func_71024_bL();
+      player.func_71024_bL().func_151686_a(this, stack);
+      player.func_70024_g(0D, 135d, 0d);
 
       world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
       this.func_77849_c(stack, world, player);
@@ -82,7 +83,6 @@ public class ItemAppleFeather extends ItemFood
     {
         if (player.func_71043_e(this.alwaysEdible))
         {
-            player.func_70024_g(0D, 135d, 0d);
         	player.func_71008_a(stack, this.func_77626_a(stack));
         }
 

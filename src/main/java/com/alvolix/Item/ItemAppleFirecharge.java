@@ -27,7 +27,7 @@ public class ItemAppleFirecharge extends ItemFood
 
     public ItemAppleFirecharge(int amount, float saturation, boolean wolfFood)
     {
-     super(amount, wolfFood);
+     super(amount, saturation, wolfFood);
         this.healAmount = amount;
         this.saturationModifier = saturation;
         this.isWolfsFavoriteMeat = wolfFood;
@@ -60,7 +60,11 @@ public class ItemAppleFirecharge extends ItemFood
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
     	--stack.field_77994_a;
-        player.func_71024_bL();
+        player.func_71024_bL().func_151686_a(this, stack);
+        if (!world.field_72995_K)
+        {
+            world.func_72838_d(new EntityLargeFireball(world, player, 0, 0, 0));
+        }
 
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
@@ -82,10 +86,6 @@ public class ItemAppleFirecharge extends ItemFood
     {
         if (player.func_71043_e(this.alwaysEdible))
         {
-          	if (!world.field_72995_K)
-           	{
-               	world.func_72838_d(new EntityLargeFireball(world, player, 0, 0, 0));
-           	}
            	player.func_71008_a(stack, this.func_77626_a(stack));
         }
         

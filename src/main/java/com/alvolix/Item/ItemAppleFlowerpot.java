@@ -28,7 +28,7 @@ public class ItemAppleFlowerpot extends ItemFood
 	//--------------------------------------------------------------------------------
 	public ItemAppleFlowerpot(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
-		super(healAmount, isWolfsFavoriteMeat);
+		super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
@@ -67,7 +67,11 @@ public class ItemAppleFlowerpot extends ItemFood
 	public ItemStack func_77654_b(ItemStack pApple, World pWorld, EntityPlayer pEntityPlayer)
 	{
 		--pApple.field_77994_a;
-		pEntityPlayer.func_71024_bL();
+		pEntityPlayer.func_71024_bL().func_151686_a(this, pApple);
+		if (!pWorld.field_72995_K) 
+		{
+			pEntityPlayer.func_145779_a(Items.field_151162_bE, 64);
+		}
 		pWorld.func_72956_a(pEntityPlayer, "random.burp", 0.5F, pWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(pApple, pWorld, pEntityPlayer);
 		return pApple;
@@ -90,10 +94,6 @@ public class ItemAppleFlowerpot extends ItemFood
 	{
 		if (pEntityPlayer.func_71043_e(this.alwaysEdible))
 		{
-			if (!pWorld.field_72995_K) 
-			{
-				pEntityPlayer.func_145779_a(Items.field_151162_bE, 64);
-			}
 			pEntityPlayer.func_71008_a(pApple, this.func_77626_a(pApple));
 		}
 		return pApple;

@@ -28,7 +28,7 @@ public class ItemAppleGunPowder extends ItemFood
 	//--------------------------------------------------------------------------------
 	public ItemAppleGunPowder(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
-		super(healAmount, isWolfsFavoriteMeat);
+		super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
@@ -67,7 +67,7 @@ public class ItemAppleGunPowder extends ItemFood
 	public ItemStack func_77654_b(ItemStack pApple, World pWorld, EntityPlayer pEntityPlayer)
 	{
 		--pApple.field_77994_a;
-		pEntityPlayer.func_71024_bL();
+		pEntityPlayer.func_71024_bL().func_151686_a(this, pApple);
 		pWorld.func_72956_a(pEntityPlayer, "random.burp", 0.5F, pWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(pApple, pWorld, pEntityPlayer);
 		EntityWitherSkull skull = new EntityWitherSkull(pWorld, pEntityPlayer, 0.0D, -1.0D, 0.0D);

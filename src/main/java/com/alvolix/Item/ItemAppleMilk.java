@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -27,7 +28,7 @@ public class ItemAppleMilk extends ItemFood
 	//--------------------------------------------------------------------------------
 	public ItemAppleMilk(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
-		super(healAmount, isWolfsFavoriteMeat);
+		super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
@@ -66,7 +67,8 @@ public class ItemAppleMilk extends ItemFood
 	public ItemStack func_77654_b(ItemStack pApple, World pWorld, EntityPlayer pEntityPlayer)
 	{
 		--pApple.field_77994_a;
-		pEntityPlayer.func_71024_bL();
+		pEntityPlayer.func_71024_bL().func_151686_a(this, pApple);
+		pEntityPlayer.curePotionEffects(new ItemStack(Items.field_151117_aB));
 		pWorld.func_72956_a(pEntityPlayer, "random.burp", 0.5F, pWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(pApple, pWorld, pEntityPlayer);
 		return pApple;
@@ -89,7 +91,6 @@ public class ItemAppleMilk extends ItemFood
 	{
 		if (pEntityPlayer.func_71043_e(this.alwaysEdible))
 		{
-			pEntityPlayer.curePotionEffects(pApple);
 			pEntityPlayer.func_71008_a(pApple, this.func_77626_a(pApple));
 		}
 		return pApple;

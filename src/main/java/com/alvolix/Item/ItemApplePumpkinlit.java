@@ -28,7 +28,7 @@ public class ItemApplePumpkinlit extends ItemFood
 	//--------------------------------------------------------------------------------
 	public ItemApplePumpkinlit(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
-		super(healAmount, isWolfsFavoriteMeat);
+		super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
@@ -68,7 +68,7 @@ public class ItemApplePumpkinlit extends ItemFood
 	public ItemStack func_77654_b(ItemStack pApple, World pWorld, EntityPlayer pEntityPlayer)
 	{
 		--pApple.field_77994_a;
-		pEntityPlayer.func_71024_bL();
+		pEntityPlayer.func_71024_bL().func_151686_a(this, pApple);
 		pWorld.func_72956_a(pEntityPlayer, "random.burp", 0.5F, pWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(pApple, pWorld, pEntityPlayer);
 		return pApple;
@@ -104,10 +104,11 @@ public class ItemApplePumpkinlit extends ItemFood
 		{
 			return false;
 		}
-		else if (entityplayer.func_82247_a(x, y + 1, z, side, itemstack))
+		else if (entityplayer.func_82247_a(x, y + 1, z, side, itemstack) && world.func_147437_c(x, y + 1, z))
 		{
 			world.func_147449_b(x, y + 1, z, Blocks.field_150428_aP);
 			world.func_147460_e(x, y + 1, z, Blocks.field_150428_aP);
+			--itemstack.field_77994_a;
 			return true;
 		} 
 		else

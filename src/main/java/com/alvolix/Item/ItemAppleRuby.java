@@ -29,7 +29,7 @@ public class ItemAppleRuby extends ItemFood
 	//--------------------------------------------------------------------------------
 	public ItemAppleRuby(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
-		super(healAmount, isWolfsFavoriteMeat);
+		super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
@@ -68,7 +68,8 @@ public class ItemAppleRuby extends ItemFood
 	public ItemStack func_77654_b(ItemStack pApple, World pWorld, EntityPlayer pEntityPlayer)
 	{
 		--pApple.field_77994_a;
-		pEntityPlayer.func_71024_bL();
+		pEntityPlayer.func_71024_bL().func_151686_a(this, pApple);
+		pEntityPlayer.func_70690_d(new PotionEffect(MassEffect.appleEffectPotion.field_76415_H, 1000, 0));
 		pWorld.func_72956_a(pEntityPlayer, "random.burp", 0.5F, pWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(pApple, pWorld, pEntityPlayer);
 		return pApple;
@@ -91,7 +92,6 @@ public class ItemAppleRuby extends ItemFood
 	{
 		if (pEntityPlayer.func_71043_e(this.alwaysEdible))
 		{
-			pEntityPlayer.func_70690_d(new PotionEffect(MassEffect.appleEffectPotion.field_76415_H, 1000, 0));
 			pEntityPlayer.func_71008_a(pApple, this.func_77626_a(pApple));
 		}
 		return pApple;

@@ -43,7 +43,7 @@ public class ItemAppleSnowball extends ItemFood
 
 public ItemAppleSnowball(int heal, float saturation, boolean wolfFood)
 {
-	super(heal, wolfFood);
+	super(heal, saturation, wolfFood);
     this.field_77855_a = 32;
     this.healAmount = heal;
     this.saturationModifier = saturation;
@@ -81,12 +81,16 @@ protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer playe
 }
 
 /**
- * Called when the player finishes eating; uses up one item and plays the burp sound.
+ * Called when the player finishes eating; uses up one item, feeds the player, throws a snowball and plays the burp sound.
  */
 public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player)
 {
     --itemStack.field_77994_a;
-    player.func_71024_bL();
+    player.func_71024_bL().func_151686_a(this, itemStack);
+    if (!world.field_72995_K)
+    {
+        world.func_72838_d(new EntitySnowball(world, player));
+    }
     world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
     this.func_77849_c(itemStack, world, player);
     return itemStack;
@@ -115,11 +119,6 @@ public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer pla
 {
     if (player.func_71043_e(this.alwaysEdible))
     {
-if (!world.field_72995_K)
-{
-    world.func_72838_d(new EntitySnowball(world, player));
-}
-
 player.func_71008_a(itemStack, this.func_77626_a(itemStack));
     }
 

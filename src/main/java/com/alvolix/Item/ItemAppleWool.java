@@ -45,7 +45,7 @@ public class ItemAppleWool extends ItemFood
 
 public ItemAppleWool(int heal, float saturation, boolean wolfFood)
 {
-	super(heal, wolfFood);
+	super(heal, saturation, wolfFood);
     this.field_77855_a = 32;
     this.healAmount = heal;
     this.saturationModifier = saturation;
@@ -83,12 +83,16 @@ protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer playe
 }
 
 /**
- * Called when the player finishes eating; uses up one item and plays the burp sound.
+ * Called when the player finishes eating; uses up one item, feeds the player, gives its four potion effects and plays the burp sound.
  */
 public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player)
 {
     --itemStack.field_77994_a;
-    player.func_71024_bL();
+    player.func_71024_bL().func_151686_a(this, itemStack);
+    player.func_70690_d(new PotionEffect(MassEffect.appleMultiPotion.field_76415_H, 1500, 0));
+    player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1500, 1));
+    player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1500, 10));
+    player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1500, 1));
     world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
     this.func_77849_c(itemStack, world, player);
     return itemStack;
@@ -117,10 +121,6 @@ public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer pla
 {
     if (player.func_71043_e(this.alwaysEdible))
     {
-player.func_70690_d(new PotionEffect(MassEffect.appleMultiPotion.field_76415_H, 1500, 0));
-player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1500, 1));
-player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1500, 10));
-player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1500, 1));
 player.func_71008_a(itemStack, this.func_77626_a(itemStack));
     }
 

@@ -46,7 +46,7 @@ public class ItemCarbon extends ItemFood
     
 public ItemCarbon(int heal, float saturation, boolean wolfFood, double potion, int duration, int amplifier, float probability)
 {
-	super(heal, wolfFood);
+	super(heal, saturation, wolfFood);
     this.field_77855_a = 32;
     this.healAmount = heal;
     this.saturationModifier = saturation;

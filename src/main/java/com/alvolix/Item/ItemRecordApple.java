@@ -25,7 +25,7 @@ public class ItemRecordApple extends ItemFood {
 	private float potionEffectProbability;
 
 	public ItemRecordApple(int par1, int par2, float par3, boolean par4) {
-		super(par1, par2, par4);
+		super(par2, par3, par4);
 		this.field_77855_a = 32;
 		this.healAmount = par2;
 		this.saturationModifier = par3;
@@ -61,7 +61,7 @@ public class ItemRecordApple extends ItemFood {
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World,
 			EntityPlayer par3EntityPlayer) {
 		--par1ItemStack.field_77994_a;
-		par3EntityPlayer.func_71024_bL();
+		par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
 		par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F,
 				par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);

@@ -2,6 +2,8 @@ package com.alvolix.common;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -18,11 +20,11 @@ public class AppleEventHooks{
 			}
 		}else if(event.entityLiving.func_70644_a(MassEffect.appleMilkPotion)){
 			if(event.entityLiving.field_70170_p.field_73012_v.nextInt(20) == 0){
-				event.entityLiving.curePotionEffects(null);
+				event.entityLiving.curePotionEffects(new ItemStack(Items.field_151117_aB));
 			}
 		}else if(event.entityLiving.func_70644_a(MassEffect.appleEffectPotion)){
 			if(event.entityLiving.field_70170_p.field_73012_v.nextInt(20) == 0){
-				event.entityLiving.func_70648_aU();			
+				event.entityLiving.func_70050_g(300);			
 			}
 		}else if(event.entityLiving.func_70644_a(MassEffect.appleMultiPotion)){
 			if(event.entityLiving.field_70170_p.field_73012_v.nextInt(20) == 0){

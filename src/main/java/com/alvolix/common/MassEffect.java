@@ -50,7 +50,7 @@ public class MassEffect
     public static Potion appleEmeraldPotion;
 
 
-    public static final BiomeGenBase AppleBiome = new BiomeGenApple(15);
+    public static final BiomeGenBase AppleBiome = new BiomeGenApple(40);
 
 
     @Mod.EventHandler

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.alvolix.Blocks.BlockAppleStone;
 import com.alvolix.common.BlocksHelper;
 import com.alvolix.common.ItemsHelper;
 import com.alvolix.common.LoadedMod;
@@ -17,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderPearl;
 import net.minecraft.entity.item.EntityItem;
@@ -98,7 +100,7 @@ public class ApplesTest extends LoadedMod
     {
         assertEquals(63, eat(ItemsHelper.AppleDiamond).field_77994_a);
         assertEquals(10, player.func_71024_bL().func_75116_a());
-        assertEquals(0.6F, player.func_71024_bL().func_75115_e(), 0.0F);
+        assertEquals(15.0F, player.func_71024_bL().func_75115_e(), 0.0F);
         assertEquals("random.burp", world.playedSounds.get(0));
         assertEffect(Potion.field_76428_l, 20000, 12);
 
@@ -115,9 +117,32 @@ public class ApplesTest extends LoadedMod
         assertEquals(10, player.func_71024_bL().func_75116_a());
         assertFalse(player.func_70644_a(Potion.field_76428_l));
 
-        rightClick(ItemsHelper.AppleEgg);
+        eat(ItemsHelper.AppleEgg);
         assertTrue(world.field_72996_f.isEmpty());
         assertFalse(player.func_70027_ad());
+        eat(ItemsHelper.AppleExp);
+        assertEquals(0, player.field_71067_cb);
+    }
+
+    @Test
+    public void everySpecialAppleFeedsTheEaterWithItsOwnSaturation()
+    {
+        Item[] special = {ItemsHelper.AppleBat, ItemsHelper.AppleBeacon, ItemsHelper.AppleBed, ItemsHelper.AppleEgg, ItemsHelper.AppleEmerald,
+            ItemsHelper.AppleEnderPearl, ItemsHelper.AppleEnderegg, ItemsHelper.AppleExp, ItemsHelper.AppleFeather, ItemsHelper.AppleFireball,
+            ItemsHelper.AppleFlowerPot, ItemsHelper.AppleGunpowder, ItemsHelper.AppleMilk, ItemsHelper.AppleNetherrack, ItemsHelper.ApplePumpkinlit,
+            ItemsHelper.AppleRuby, ItemsHelper.AppleSnowBall, ItemsHelper.AppleTest, ItemsHelper.AppleSteve, ItemsHelper.AppleWool};
+        for (int i = 0; i < special.length; i++)
+        {
+            eat(special[i]);
+            assertEquals(10 * (i + 1), player.func_71024_bL().func_75116_a());
+            assertEquals(15.0F * (i + 1), player.func_71024_bL().func_75115_e(), 0.0F);
+        }
+        eat(ItemsHelper.AppleCake);
+        assertEquals(220, player.func_71024_bL().func_75116_a());
+        assertEquals(345.0F, player.func_71024_bL().func_75115_e(), 0.0F);
+        eat(ItemsHelper.AppleRecord);
+        assertEquals(220, player.func_71024_bL().func_75116_a());
+        assertEquals(360.0F, player.func_71024_bL().func_75115_e(), 0.0F);
     }
 
     @Test
@@ -126,13 +151,12 @@ public class ApplesTest extends LoadedMod
         assertEquals(63, eat(ItemsHelper.AppleBeacon).field_77994_a);
         assertEffect(Potion.field_76429_m, 1000, 10);
         assertEffect(Potion.field_76430_j, 1000, 85);
-        assertEquals(0, player.func_71024_bL().func_75116_a());
 
         player.func_70107_b(10, 70, 10);
         eat(ItemsHelper.AppleEmerald);
         assertEffect(MassEffect.appleEmeraldPotion, 2, 0);
-        assertEquals(-1.0D, player.field_70163_u, 0.0D);
-        assertEquals(0.0D, player.field_70165_t, 0.0D);
+        assertEquals(69.0D, player.field_70163_u, 0.0D);
+        assertEquals(10.0D, player.field_70165_t, 0.0D);
 
         eat(ItemsHelper.AppleGunpowder);
         assertEquals(1, spawned(EntityWitherSkull.class).size());
@@ -140,52 +164,75 @@ public class ApplesTest extends LoadedMod
     }
 
     @Test
-    public void specialApplesThrowAndDropOnRightClick()
+    public void specialApplesThrowAndDropOnlyOnceEaten()
     {
-        rightClick(ItemsHelper.AppleCake);
+        world.func_72877_b(6000L);
+        Item[] special = {ItemsHelper.AppleCake, ItemsHelper.AppleFlowerPot, ItemsHelper.AppleEgg, ItemsHelper.AppleFireball, ItemsHelper.AppleSnowBall, ItemsHelper.AppleBed};
+        for (Item item : special)
+        {
+            assertEquals(64, rightClick(item).field_77994_a);
+        }
+        assertTrue(world.field_72996_f.isEmpty());
+        assertEquals(6000L, world.func_72820_D());
+
+        eat(ItemsHelper.AppleCake);
         assertDropped(Items.field_151105_aU, 24);
         world.field_72996_f.clear();
-        rightClick(ItemsHelper.AppleFlowerPot);
+        eat(ItemsHelper.AppleFlowerPot);
         assertDropped(Items.field_151162_bE, 64);
 
-        rightClick(ItemsHelper.AppleEgg);
+        eat(ItemsHelper.AppleEgg);
         assertEquals(1, spawned(EntityEgg.class).size());
         assertTrue(player.func_70027_ad());
-        rightClick(ItemsHelper.AppleFireball);
+        eat(ItemsHelper.AppleFireball);
         assertEquals(1, spawned(EntityLargeFireball.class).size());
-        rightClick(ItemsHelper.AppleSnowBall);
+        eat(ItemsHelper.AppleSnowBall);
         assertEquals(1, spawned(EntitySnowball.class).size());
 
-        world.func_72877_b(6000L);
-        rightClick(ItemsHelper.AppleBed);
+        eat(ItemsHelper.AppleBed);
         assertEquals(0L, world.func_72820_D());
     }
 
     @Test
-    public void specialApplesActOnThePlayerOnRightClick()
+    public void specialApplesActOnThePlayerOnlyOnceEaten()
     {
-        rightClick(ItemsHelper.AppleExp);
+        Item[] special = {ItemsHelper.AppleExp, ItemsHelper.AppleFeather, ItemsHelper.AppleEnderegg, ItemsHelper.AppleRuby, ItemsHelper.AppleTest, ItemsHelper.AppleSteve, ItemsHelper.AppleWool};
+        for (Item item : special)
+        {
+            rightClick(item);
+        }
+        assertEquals(0, player.field_71067_cb);
+        assertEquals(0.0D, player.field_70181_x, 0.0D);
+        assertFalse(player.field_71075_bZ.field_75101_c);
+        assertFalse(player.func_70644_a(MassEffect.appleEffectPotion));
+        assertFalse(player.func_70644_a(MassEffect.appleRandomPotion));
+        assertFalse(player.func_70644_a(MassEffect.appleStevePotion));
+        assertFalse(player.func_70644_a(MassEffect.appleMultiPotion));
+
+        eat(ItemsHelper.AppleExp);
         assertEquals(500000, player.field_71067_cb);
-        rightClick(ItemsHelper.AppleFeather);
+        eat(ItemsHelper.AppleFeather);
         assertEquals(135.0D, player.field_70181_x, 0.0D);
-        rightClick(ItemsHelper.AppleEnderegg);
+        eat(ItemsHelper.AppleEnderegg);
         assertTrue(player.field_71075_bZ.field_75101_c);
         rightClick(ItemsHelper.AppleRecord);
-        assertEquals("apples:Facemilk.ogg", world.playedSounds.get(0));
+        assertEquals("apples:Facemilk.ogg", world.playedSounds.get(world.playedSounds.size() - 1));
 
-        rightClick(ItemsHelper.AppleRuby);
+        eat(ItemsHelper.AppleRuby);
         assertEffect(MassEffect.appleEffectPotion, 1000, 0);
-        rightClick(ItemsHelper.AppleTest);
+        eat(ItemsHelper.AppleTest);
         assertEffect(MassEffect.appleRandomPotion, 1, 0);
-        rightClick(ItemsHelper.AppleSteve);
+        eat(ItemsHelper.AppleSteve);
         assertEffect(MassEffect.appleStevePotion, 1, 0);
-        rightClick(ItemsHelper.AppleWool);
+        eat(ItemsHelper.AppleWool);
         assertEffect(MassEffect.appleMultiPotion, 1500, 0);
         assertEffect(Potion.field_76420_g, 1500, 1);
         assertEffect(Potion.field_76426_n, 1500, 10);
         assertEffect(Potion.field_76427_o, 1500, 1);
 
         rightClick(ItemsHelper.AppleMilk);
+        assertTrue(player.func_70644_a(MassEffect.appleMultiPotion));
+        eat(ItemsHelper.AppleMilk);
         assertFalse(player.func_70644_a(MassEffect.appleMultiPotion));
         assertFalse(player.func_70644_a(MassEffect.appleStevePotion));
 
@@ -194,7 +241,7 @@ public class ApplesTest extends LoadedMod
     }
 
     @Test
-    public void theEnderPearlAppleThrowsAPearlAndEvery18thUseTakesAnApple()
+    public void theEnderPearlAppleThrowsAPearlAndEvery18thUseOfAStackTakesAnApple()
     {
         ItemStack stack = new ItemStack(ItemsHelper.AppleEnderPearl, 64);
         for (int use = 1; use < 18; use++)
@@ -203,8 +250,10 @@ public class ApplesTest extends LoadedMod
         }
         assertEquals(17, spawned(EntityEnderPearl.class).size());
         assertEquals(64, stack.field_77994_a);
+        assertEquals(64, rightClick(ItemsHelper.AppleEnderPearl).field_77994_a);
+        assertEquals(18, spawned(EntityEnderPearl.class).size());
         ItemsHelper.AppleEnderPearl.func_77659_a(stack, world, player);
-        assertEquals(17, spawned(EntityEnderPearl.class).size());
+        assertEquals(18, spawned(EntityEnderPearl.class).size());
         assertEquals(63, stack.field_77994_a);
     }
 
@@ -216,18 +265,36 @@ public class ApplesTest extends LoadedMod
         assertNull(world.func_147439_a(3, 5, 5));
         assertTrue(ItemsHelper.ApplePumpkinlit.func_77648_a(stack, player, world, 3, 4, 5, 1, 0.5F, 1.0F, 0.5F));
         assertSame(Blocks.field_150428_aP, world.func_147439_a(3, 5, 5));
+        assertEquals(0, stack.field_77994_a);
+
+        stack = new ItemStack(ItemsHelper.ApplePumpkinlit, 1);
+        world.func_147449_b(3, 6, 5, Blocks.field_150347_e);
+        assertFalse(ItemsHelper.ApplePumpkinlit.func_77648_a(stack, player, world, 3, 5, 5, 1, 0.5F, 1.0F, 0.5F));
+        assertSame(Blocks.field_150347_e, world.func_147439_a(3, 6, 5));
+        assertEquals(1, stack.field_77994_a);
     }
 
     @Test
-    public void theBattyAppleReleasesABatOnTopOfABlockOnTheClient()
+    public void theBattyAppleReleasesABatOnTopOfABlockOnTheServer()
     {
         ItemStack stack = new ItemStack(ItemsHelper.AppleBat, 1);
-        assertTrue(ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+        assertFalse(ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 4, 0.0F, 0.5F, 0.5F));
         world.field_72995_K = true;
-        ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 4, 0.0F, 0.5F, 0.5F);
+        assertTrue(ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
         assertTrue(world.field_72996_f.isEmpty());
-        ItemsHelper.AppleBat.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F);
-        assertEquals(1, spawned(EntityBat.class).size());
+        world.field_72995_K = false;
+        ItemsHelper.AppleBat.func_77648_a(stack, player, world, 3, 64, 7, 1, 0.5F, 1.0F, 0.5F);
+        Entity bat = spawned(EntityBat.class).get(0);
+        assertEquals(3.5D, bat.field_70165_t, 0.0D);
+        assertEquals(65.0D, bat.field_70163_u, 0.0D);
+        assertEquals(7.5D, bat.field_70161_v, 0.0D);
+    }
+
+    @Test
+    public void theAppleStoneDropsCobblestone()
+    {
+        Block stone = new BlockAppleStone(Material.field_151576_e);
+        assertSame(Item.func_150898_a(Blocks.field_150347_e), stone.func_149650_a(0, world.field_73012_v, 0));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class AppleEventHooksTest extends LoadedMod
     @Test
     public void theCircleAppleSendsThePlayerToTheAppleDimension()
     {
-        ItemsHelper.AppleTest.func_77659_a(new ItemStack(ItemsHelper.AppleTest, 1), player.field_70170_p, player);
+        ItemsHelper.AppleTest.func_77654_b(new ItemStack(ItemsHelper.AppleTest, 1), player.field_70170_p, player);
         update(1);
         assertEquals(5, player.field_71093_bK);
         World apple = player.field_70170_p;
@@ -58,7 +58,7 @@ public class AppleEventHooksTest extends LoadedMod
     @Test
     public void stevesAppleSendsThePlayerToTheNether()
     {
-        ItemsHelper.AppleSteve.func_77659_a(new ItemStack(ItemsHelper.AppleSteve, 1), player.field_70170_p, player);
+        ItemsHelper.AppleSteve.func_77654_b(new ItemStack(ItemsHelper.AppleSteve, 1), player.field_70170_p, player);
         update(1);
         assertEquals(-1, player.field_71093_bK);
         assertEquals(-1, player.field_70170_p.field_73011_w.field_76574_g);
@@ -76,6 +76,12 @@ public class AppleEventHooksTest extends LoadedMod
         give(MassEffect.appleMultiPotion);
         update(1000);
         assertTrue(player.func_82150_aj());
+
+        newPlayer();
+        give(MassEffect.appleEffectPotion);
+        player.func_70050_g(0);
+        update(1000);
+        assertEquals(300, player.func_70086_ai());
 
         newPlayer();
         give(MassEffect.appleEmeraldPotion);
