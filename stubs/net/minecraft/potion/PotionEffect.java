@@ -12,7 +12,7 @@ public class PotionEffect
     private final int potionID;
     private final int duration;
     private final int amplifier;
-    /** Forge's: the items that cure the effect, a milk bucket unless changed. */
+    /** Forge's: the items that cure the effect, a milk bucket by default. */
     private final List<ItemStack> curativeItems = new ArrayList<ItemStack>();
 
     public PotionEffect(int potionID, int duration, int amplifier)
