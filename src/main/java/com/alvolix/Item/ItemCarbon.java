@@ -31,7 +31,7 @@ public class ItemCarbon extends ItemFood
     private boolean alwaysEdible;
     
     /** the id of the effect the food should give you. */
-    private double potionId;
+    private int potionId;
     
     /** the duration of the potion effect. */
     private int potionDuration;
@@ -44,7 +44,7 @@ public class ItemCarbon extends ItemFood
     
     String lore;
     
-public ItemCarbon(int heal, float saturation, boolean wolfFood, double potion, int duration, int amplifier, float probability)
+public ItemCarbon(int heal, float saturation, boolean wolfFood, int potion, int duration, int amplifier, float probability)
 {
 	super(heal, saturation, wolfFood);
     this.field_77855_a = 32;
@@ -84,7 +84,7 @@ protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer playe
 {
     if (!world.field_72995_K && this.potionId > 0 && world.field_73012_v.nextFloat() < this.potionEffectProbability)
     {
-        player.func_70690_d(new PotionEffect((int) this.potionId, this.potionDuration*20, this.potionAmplifier));
+        player.func_70690_d(new PotionEffect(this.potionId, this.potionDuration*20, this.potionAmplifier));
     }
 }
 

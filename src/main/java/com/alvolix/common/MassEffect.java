@@ -81,7 +81,7 @@ public class MassEffect
                     modfield.setAccessible(true);
                     modfield.setInt(f, f.getModifiers() & ~Modifier.FINAL);
 
-                    potionTypes = (Potion[])(Potion[])f.get(null);
+                    potionTypes = (Potion[])f.get(null);
                     Potion[] newPotionTypes = new Potion[256];
                     System.arraycopy(potionTypes, 0, newPotionTypes, 0, potionTypes.length);
                     f.set(null, newPotionTypes);
