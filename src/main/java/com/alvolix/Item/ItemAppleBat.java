@@ -80,7 +80,7 @@ public class ItemAppleBat extends ItemFood
 	 */
 	public int func_77626_a(ItemStack stack)
 	{
-		return 32;
+		return this.field_77855_a;
 	}
 
 	/**

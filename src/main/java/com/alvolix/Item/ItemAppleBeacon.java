@@ -82,7 +82,7 @@ public class ItemAppleBeacon extends ItemFood
 	 */
 	public int func_77626_a(ItemStack stack)
 	{
-		return 32;
+		return this.field_77855_a;
 	}
 
 	/**

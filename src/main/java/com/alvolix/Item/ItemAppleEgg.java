@@ -72,7 +72,7 @@ public class ItemAppleEgg extends ItemFood
 
 	public int func_77626_a(ItemStack stack)
 	{
-		return 32;
+		return this.field_77855_a;
 	}
 	
 	public EnumAction func_77661_b(ItemStack stack)

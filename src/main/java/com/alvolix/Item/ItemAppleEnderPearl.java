@@ -97,7 +97,7 @@ public class ItemAppleEnderPearl extends ItemFood
             if (left < 1)
             {
             	stack.field_77994_a--;
-                left = 18;
+                left = eats;
             }
 
             else

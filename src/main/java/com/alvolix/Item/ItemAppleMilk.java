@@ -77,7 +77,7 @@ public class ItemAppleMilk extends ItemFood
 	//--------------------------------------------------------------------------------
 	public int func_77626_a(ItemStack pItemStack)
 	{
-		return 32;
+		return this.field_77855_a;
 	}
 
 	//--------------------------------------------------------------------------------

@@ -78,7 +78,7 @@ public class ItemAppleRuby extends ItemFood
 	//--------------------------------------------------------------------------------
 	public int func_77626_a(ItemStack pItemStack)
 	{
-		return 32;
+		return this.field_77855_a;
 	}
 
 	//--------------------------------------------------------------------------------

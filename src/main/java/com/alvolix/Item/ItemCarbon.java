@@ -105,7 +105,7 @@ public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer pla
  */
 public int func_77626_a(ItemStack itemStack)
 {
-    return 32;
+    return this.field_77855_a;
 }
 
 /**

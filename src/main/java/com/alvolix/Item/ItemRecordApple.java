@@ -70,7 +70,7 @@ public class ItemRecordApple extends ItemFood {
 
 	@Override
 	public int func_77626_a(ItemStack par1ItemStack) {
-		return 32;
+		return this.field_77855_a;
 	}
 
 	@Override
