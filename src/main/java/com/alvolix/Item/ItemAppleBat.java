@@ -119,10 +119,9 @@ public class ItemAppleBat extends ItemFood
 		x += Facing.field_71586_b[side];
 		y += Facing.field_71587_c[side];
 		z += Facing.field_71585_d[side];
-		double yOffset = 0.0D;
 	
 		EntityBat animal = new EntityBat(world);
-		animal.func_70107_b(x + 0.5D, y + yOffset, z + 0.5D);
+		animal.func_70107_b(x + 0.5D, y, z + 0.5D);
 		world.func_72838_d(animal);
 		
 		return false;
